@@ -1,0 +1,4 @@
+// Stands in for Meteor Client's addon repository name.
+package meteordevelopment.meteorclient.addons;
+
+public record GithubRepo(String owner, String name) {}
