@@ -1,50 +1,41 @@
-// Stands in for Meteor Client in the game: loads the addon, puts a gliding player in a world, ticks each module named on the command line.
+// Stands in for Meteor Client in the game.
 package meteordevelopment.meteorclient;
 
 import meteordevelopment.meteorclient.addons.MeteorAddon;
 import meteordevelopment.meteorclient.events.world.TickEvent;
 import meteordevelopment.meteorclient.systems.modules.Modules;
 import net.minecraft.*;
-import java.util.regex.*;
 
 public class MeteorClient {
     public static final class_310 mc = new class_310();
 
-    // Creates the "meteor" entrypoint of fabric.mod.json, which registers its categories, then initializes.
-    public static MeteorAddon load() throws Exception {
-        Matcher main = Pattern.compile("\"meteor\": \\[\"(.+?)\"").matcher(new String(MeteorClient.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
-        main.find();
-        MeteorAddon addon = (MeteorAddon) Class.forName(main.group(1)).getDeclaredConstructor().newInstance();
+    public static void main(String[] args) throws Exception {
+        String main = new java.util.Scanner(MeteorClient.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"meteor\": \\[\")[^\"]+", 0);
+        MeteorAddon addon = (MeteorAddon) Class.forName(main).getDeclaredConstructor().newInstance();
         addon.onRegisterCategories();
         addon.onInitialize();
-        return addon;
+        System.out.println(addon.getPackage() + " " + addon.getRepo());
+        Modules.get().modules.values().forEach(m -> System.out.println(m.category.name() + ": " + m.name));
+        for (String name : args) {
+            enterWorld();
+            for (int tick = 1; tick <= 8; tick++) System.out.println(name + " " + tick + ": " + tick(name));
+        }
     }
 
-    // The player wears an elytra, glides facing pitch -20 and yaw 45, and has fired a rocket.
-    public static class_746 enterWorld() {
+    public static void enterWorld() {
         class_746 player = mc.field_1724 = new class_746();
         player.chest = new class_1799(class_1802.field_8833);
         player.gliding = true;
         player.pitch = -20;
         player.yaw = 45;
         (mc.field_1687 = new class_638()).entities.add(new class_1671(player));
-        return player;
     }
 
-    public static void main(String[] args) throws Exception {
-        MeteorAddon addon = load();
-        System.out.println(addon.getPackage() + " " + addon.getRepo());
-        Modules.CATEGORIES.forEach(c -> System.out.println(c.name() + ": " + Modules.get().modules.stream().filter(m -> m.category == c).map(m -> m.name).toList()));
-        class_746 player = enterWorld();
-        for (String name : args) {
-            Modules.get().get(name).toggle();
-            for (int tick = 1; tick <= 8; tick++) {
-                Modules.get().post(new TickEvent.Post());
-                class_243 v = player.velocity;
-                System.out.printf("%s %d: %.3f %.3f %.3f, length %.3f%n", name, tick, v.field_1352, v.field_1351, v.field_1350, Math.hypot(Math.hypot(v.field_1352, v.field_1351), v.field_1350));
-            }
-            Modules.get().get(name).toggle();
-            player.velocity = new class_243(0, 0, 0);
-        }
+    public static class_243 tick(String module) throws Exception {
+        var on = Modules.get().modules.get(module);
+        on.toggle();
+        Modules.get().post(new TickEvent.Post());
+        on.toggle();
+        return mc.field_1724.velocity;
     }
 }

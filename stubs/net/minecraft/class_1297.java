@@ -11,5 +11,5 @@ public class class_1297 {
     public boolean method_24828() { return onGround; }
     public boolean method_5799() { return inWater; }
     public void method_18799(class_243 v) { velocity = v; }
-    public void method_60491(class_243 v) { velocity = new class_243(velocity.field_1352 + v.field_1352, velocity.field_1351 + v.field_1351, velocity.field_1350 + v.field_1350); }
+    public void method_60491(class_243 v) { velocity = new class_243(velocity.field_1352() + v.field_1352(), velocity.field_1351() + v.field_1351(), velocity.field_1350() + v.field_1350()); }
 }

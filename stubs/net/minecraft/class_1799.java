@@ -1,4 +1,4 @@
 // Stands in for Minecraft's item stack.
 package net.minecraft;
 
-public record class_1799(class_1792 method_7909) {}
+public record class_1799(Object method_7909) {}

@@ -1,10 +1,7 @@
 // Stands in for Minecraft's 3-vector.
 package net.minecraft;
 
-public class class_243 {
-    public final double field_1352, field_1351, field_1350;
-
-    public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+public record class_243(double field_1352, double field_1351, double field_1350) {
     public class_243 method_1021(double k) { return new class_243(field_1352 * k, field_1351 * k, field_1350 * k); }
 
     public static class_243 method_1030(float pitch, float yaw) {

@@ -1,8 +1,7 @@
 // Stands in for Minecraft's client world.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_638 {
     public final List<class_1297> entities = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stands in for Meteor Client's addon repository name.
+// Stands in for Meteor Client's addon repository.
 package meteordevelopment.meteorclient.addons;
 
 public record GithubRepo(String owner, String name) {}

@@ -2,7 +2,7 @@
 package meteordevelopment.meteorclient.settings;
 
 public class DoubleSetting {
-    public static class Builder extends Setting.Builder<Double> {
-        public Setting<Double> build() { return new Setting<>(name, value); }
+    public static class Builder extends Setting<Double> {
+        Double of(double value) { return value; }
     }
 }

@@ -2,7 +2,7 @@
 package meteordevelopment.meteorclient.settings;
 
 public class IntSetting {
-    public static class Builder extends Setting.Builder<Integer> {
-        public Setting<Integer> build() { return new Setting<>(name, (int) value); }
+    public static class Builder extends Setting<Integer> {
+        Integer of(double value) { return (int) value; }
     }
 }

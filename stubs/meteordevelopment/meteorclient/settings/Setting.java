@@ -1,23 +1,15 @@
-// Stands in for Meteor Client's setting; slider bounds only shape its GUI.
+// Stands in for Meteor Client's setting and its builder.
 package meteordevelopment.meteorclient.settings;
 
-public class Setting<T> {
-    final String name;
+public abstract class Setting<T> {
     private T value;
 
-    Setting(String name, T value) { this.name = name; this.value = value; }
+    abstract T of(double value);
     public T get() { return value; }
-    public void set(T value) { this.value = value; }
-
-    public abstract static class Builder<T> {
-        String name;
-        double value;
-
-        public Builder<T> name(String name) { this.name = name; return this; }
-        public Builder<T> description(String description) { return this; }
-        public Builder<T> defaultValue(double value) { this.value = value; return this; }
-        public Builder<T> sliderMin(double min) { return this; }
-        public Builder<T> sliderMax(double max) { return this; }
-        public abstract Setting<T> build();
-    }
+    public Setting<T> name(String name) { return this; }
+    public Setting<T> description(String description) { return this; }
+    public Setting<T> defaultValue(double value) { this.value = of(value); return this; }
+    public Setting<T> sliderMin(double min) { return this; }
+    public Setting<T> sliderMax(double max) { return this; }
+    public Setting<T> build() { return this; }
 }

@@ -1,4 +1,0 @@
-// Stands in for Minecraft's item.
-package net.minecraft;
-
-public class class_1792 {}
