@@ -5,12 +5,13 @@ import meteordevelopment.meteorclient.addons.MeteorAddon;
 import meteordevelopment.meteorclient.events.world.TickEvent;
 import meteordevelopment.meteorclient.systems.modules.Modules;
 import net.minecraft.*;
+import java.util.*;
 
 public class MeteorClient {
     public static final class_310 mc = new class_310();
 
     public static void main(String[] args) throws Exception {
-        String main = new java.util.Scanner(MeteorClient.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"meteor\": \\[\")[^\"]+", 0);
+        String main = new Scanner(MeteorClient.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"meteor\": \\[\")[^\"]+", 0);
         MeteorAddon addon = (MeteorAddon) Class.forName(main).getDeclaredConstructor().newInstance();
         addon.onRegisterCategories();
         addon.onInitialize();
@@ -27,8 +28,8 @@ public class MeteorClient {
         player.chest = new class_1799(class_1802.field_8833);
         player.gliding = true;
         player.pitch = -20;
-        player.yaw = 45;
-        (mc.field_1687 = new class_638()).entities.add(new class_1671(player));
+        player.yaw = -45;
+        mc.field_1687 = new class_638(List.of(new class_1671(player)));
     }
 
     public static class_243 tick(String module) throws Exception {

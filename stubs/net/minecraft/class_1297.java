@@ -1,15 +1,4 @@
 // Stands in for Minecraft's entity.
 package net.minecraft;
 
-public class class_1297 {
-    public float yaw, pitch;
-    public boolean onGround, inWater;
-    public class_243 velocity = new class_243(0, 0, 0);
-
-    public float method_36454() { return yaw; }
-    public float method_36455() { return pitch; }
-    public boolean method_24828() { return onGround; }
-    public boolean method_5799() { return inWater; }
-    public void method_18799(class_243 v) { velocity = v; }
-    public void method_60491(class_243 v) { velocity = new class_243(velocity.field_1352() + v.field_1352(), velocity.field_1351() + v.field_1351(), velocity.field_1350() + v.field_1350()); }
-}
+public interface class_1297 {}

@@ -1,10 +1,6 @@
 // Stands in for Minecraft's client world.
 package net.minecraft;
 
-import java.util.*;
+import java.util.List;
 
-public class class_638 {
-    public final List<class_1297> entities = new ArrayList<>();
-
-    public Iterable<class_1297> method_18112() { return entities; }
-}
+public record class_638(List<class_1297> method_18112) {}

@@ -13,7 +13,7 @@ public class MainTest extends TestCase {
     }
 
     void ticks(String module, double... lengths) throws Exception {
-        for (double length : lengths) assertEquals(class_243.method_1030(-20, 45).method_1021(length), tick(module));
+        for (double length : lengths) assertEquals(class_243.method_1030(-20, -45).method_1021(length), tick(module));
     }
 
     public void testRegistersExampleWithItsModules() {
@@ -22,6 +22,9 @@ public class MainTest extends TestCase {
     }
 
     public void testExtendedFireworkRampsUpToSpeedWhileOwnRocketFliesInTheAir() throws Exception {
+        mc.field_1724.chest = new class_1799(0);
+        ticks("ExtendedFirework", 0);
+        enterWorld();
         ticks("ExtendedFirework", 0.12 * 15, 0.12 * 18, 0.12 * 21, 0.12 * 24, 0.12 * 27, 0.12 * 28);
         mc.field_1724.onGround = true;
         ticks("ExtendedFirework", 0.12 * 28);
@@ -30,8 +33,10 @@ public class MainTest extends TestCase {
         mc.field_1724.inWater = true;
         ticks("ExtendedFirework", 0.12 * 15);
         mc.field_1724.inWater = false;
-        mc.field_1687.entities.set(0, new class_1671(null));
+        mc.field_1687 = new class_638(java.util.List.of(new class_1671(null)));
         ticks("ExtendedFirework", 0.12 * 15, 0.12 * 15);
+        mc.field_1687 = null;
+        ticks("ExtendedFirework", 0.12 * 15);
     }
 
     public void testBoostflyAddsSpeedAlongLookEachTickWhileGliding() throws Exception {
