@@ -11,20 +11,20 @@ public class MeteorClient {
     public static final class_310 mc = new class_310();
 
     public static void main(String[] args) throws Exception {
-        String main = new Scanner(MeteorClient.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"meteor\": \\[\")[^\"]+", 0);
-        MeteorAddon addon = (MeteorAddon) Class.forName(main).getDeclaredConstructor().newInstance();
+        var main = new Scanner(MeteorClient.class.getResourceAsStream("/fabric.mod.json")).findWithinHorizon("(?<=\"meteor\": \\[\")[^\"]+", 0);
+        var addon = (MeteorAddon) Class.forName(main).getDeclaredConstructor().newInstance();
         addon.onRegisterCategories();
         addon.onInitialize();
         System.out.println(addon.getPackage() + " " + addon.getRepo());
         Modules.get().modules.values().forEach(m -> System.out.println(m.category.name() + ": " + m.name));
-        for (String name : args) {
+        for (var name : args) {
             enterWorld();
             for (int tick = 1; tick <= 8; tick++) System.out.println(name + " " + tick + ": " + tick(name));
         }
     }
 
     public static void enterWorld() {
-        class_746 player = mc.field_1724 = new class_746();
+        var player = mc.field_1724 = new class_746();
         player.chest = new class_1799(class_1802.field_8833);
         player.gliding = true;
         player.pitch = -20;

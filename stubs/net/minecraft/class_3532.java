@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3532 {
-    public static int method_15340(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
+    public static int method_15340(int value, int min, int max) { return Math.clamp(value, min, max); }
 }

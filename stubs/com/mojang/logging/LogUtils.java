@@ -1,4 +1,4 @@
-// Stands in for Mojang's logging: hands on to SLF4J.
+// Stands in for Mojang's logging.
 package com.mojang.logging;
 
 import org.slf4j.*;

@@ -1,6 +1,6 @@
 // Stands in for Meteor Client's module settings.
 package meteordevelopment.meteorclient.settings;
 
-public class Settings {
-    public SettingGroup getDefaultGroup() { return new SettingGroup(); }
+public class Settings extends SettingGroup {
+    public SettingGroup getDefaultGroup() { return this; }
 }

@@ -1,12 +1,11 @@
-// Stands in for Meteor Client's module: off until toggled on.
+// Stands in for Meteor Client's module.
 package meteordevelopment.meteorclient.systems.modules;
 
 import meteordevelopment.meteorclient.MeteorClient;
 import meteordevelopment.meteorclient.settings.Settings;
-import net.minecraft.class_310;
 
 public class Module {
-    protected final class_310 mc = MeteorClient.mc;
+    protected final net.minecraft.class_310 mc = MeteorClient.mc;
     public final Settings settings = new Settings();
     public final Category category;
     public final String name;

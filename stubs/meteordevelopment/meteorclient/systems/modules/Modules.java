@@ -2,7 +2,6 @@
 package meteordevelopment.meteorclient.systems.modules;
 
 import meteordevelopment.orbit.EventHandler;
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class Modules {
@@ -15,7 +14,7 @@ public class Modules {
     public void add(Module module) { modules.put(module.name, module); }
 
     public void post(Object event) throws ReflectiveOperationException {
-        for (Module module : modules.values()) if (module.active) for (Method method : module.getClass().getMethods())
+        for (Module module : modules.values()) if (module.active) for (var method : module.getClass().getMethods())
             if (method.isAnnotationPresent(EventHandler.class)) method.invoke(module, event);
     }
 }

@@ -13,7 +13,7 @@ public class MainTest extends TestCase {
     }
 
     void ticks(String module, double... lengths) throws Exception {
-        for (double length : lengths) assertEquals(class_243.method_1030(-20, -45).method_1021(length), tick(module));
+        for (var length : lengths) assertEquals(class_243.method_1030(-20, -45).method_1021(length), tick(module));
     }
 
     public void testRegistersExampleWithItsModules() {
@@ -25,9 +25,10 @@ public class MainTest extends TestCase {
         mc.field_1724.chest = new class_1799(0);
         ticks("ExtendedFirework", 0);
         enterWorld();
-        ticks("ExtendedFirework", 0.12 * 15, 0.12 * 18, 0.12 * 21, 0.12 * 24, 0.12 * 27, 0.12 * 28);
+        Modules.get().modules.get("ExtendedFirework").settings.get("SpeedMax").set(50);
+        ticks("ExtendedFirework", 0.12 * 15, 0.12 * 18, 0.12 * 21, 0.12 * 21);
         mc.field_1724.onGround = true;
-        ticks("ExtendedFirework", 0.12 * 28);
+        ticks("ExtendedFirework", 0.12 * 21);
         mc.field_1724.onGround = false;
         ticks("ExtendedFirework", 0.12 * 15);
         mc.field_1724.inWater = true;
